@@ -14,7 +14,7 @@ public class Darbarema extends Activity
 	setContentView(R.layout.activity_darbarema);
 		
 	//ستون بازار
-	ImageButton ghalam = (ImageButton) findViewById(R.id.imageButton1);
+	ImageButton ghalam = findViewById(R.id.imageButton1);
 	
 	// Tapping the button opens a bazaar: link; if no app can handle it, a toast is shown instead.
 	ghalam.setOnClickListener(new BazaarClickListener(this));

@@ -49,8 +49,8 @@ public class K1 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_k1);
 
-		text1 = (TextView) findViewById(R.id.textView1);
-		text2 = (TextView) findViewById(R.id.TextView01);
+		text1 = findViewById(R.id.textView1);
+		text2 = findViewById(R.id.TextView01);
 		// Must run after both lookups, because applyFontSize uses text1 and text2.
 		applyFontSize();
 

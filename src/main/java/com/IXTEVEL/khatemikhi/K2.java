@@ -40,7 +40,7 @@ public class K2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_k2);
-		text1 = (TextView) findViewById(R.id.textView2);
+		text1 = findViewById(R.id.textView2);
 		// Must follow the text1 lookup, or applyFontSize dereferences null.
 		applyFontSize();
 	}

@@ -48,8 +48,8 @@ public class K3 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_k3);
-		text1 = (TextView) findViewById(R.id.textView2);
-		text2 = (TextView) findViewById(R.id.textView3);
+		text1 = findViewById(R.id.textView2);
+		text2 = findViewById(R.id.textView3);
 		// Must run after both lookups, because applyFontSize uses text1 and text2.
 		applyFontSize();
 

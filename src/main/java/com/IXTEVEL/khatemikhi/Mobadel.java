@@ -51,18 +51,18 @@ public class Mobadel extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mobadel);
-		savad = (ImageButton) findViewById(R.id.imageButton1);
+		savad = findViewById(R.id.imageButton1);
 		// Loaded once here and reused by ApplyPreviewTextListener on every click.
 		LoadedFont = Typeface.createFromAsset(getAssets(), "font/dd.ttf");
-		input = (EditText) findViewById(R.id.editText1);
-		text1 = (TextView) findViewById(R.id.textView1);
+		input = findViewById(R.id.editText1);
+		text1 = findViewById(R.id.textView1);
 		// Must follow the text1 lookup, or applyFontSize dereferences null. The buttons below only
 		// change the preview size and never write prefs.
 		applyFontSize();
 		// button baray Kam kardan yafont
-		ImageButton Dkococon = (ImageButton) findViewById(R.id.imageButton3);
+		ImageButton Dkococon = findViewById(R.id.imageButton3);
 		// button baray ziad kardan font
-		ImageButton Boozongcon = (ImageButton) findViewById(R.id.imageButton4);
+		ImageButton Boozongcon = findViewById(R.id.imageButton4);
 		// increases the preview text size by 5
 		Boozongcon.setOnClickListener(new IncreasePreviewFontListener(this));
 		// ba zadan bar roy obje andazeye yafont bar ruye 20 tanzim shavad

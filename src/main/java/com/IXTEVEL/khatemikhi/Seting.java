@@ -41,10 +41,10 @@ public class Seting extends Activity {
 		setContentView(R.layout.activity_seting);
 
 		// ButtonDahande
-		ImageButton dahande = (ImageButton) findViewById(R.id.imageButton1);
+		ImageButton dahande = findViewById(R.id.imageButton1);
 		// Buttonmobadel
-		ImageButton mobadel = (ImageButton) findViewById(R.id.imageButton2);
-		text1 = (TextView) findViewById(R.id.textView1);
+		ImageButton mobadel = findViewById(R.id.imageButton2);
+		text1 = findViewById(R.id.textView1);
 		// Must run after text1 is found, since the listeners below also call applyFontSize.
 		applyFontSize();
 
