@@ -26,8 +26,7 @@ final class DecreaseFontSettingListener implements OnClickListener
 		{
 			Fontsize--;
 
-			SharedPreferences settings1 = owner.getSharedPreferences("prefs", Context.MODE_PRIVATE);
-			SharedPreferences.Editor editor = settings1.edit();
+			SharedPreferences.Editor editor = settings.edit();
 			editor.putInt("font", Fontsize);
 			// apply() updates the in-memory prefs at once, so the applyFontSize call below already
 			// sees the new level.

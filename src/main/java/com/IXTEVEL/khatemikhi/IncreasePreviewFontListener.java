@@ -21,7 +21,7 @@ final class IncreasePreviewFontListener implements OnClickListener
 		int dot = fontsize.indexOf(".");
 		// Drops the fraction. At scaledDensity 2.0 and 51 px: 25.5 → "25" → 30 sp.
 		fontsize = fontsize.substring(0, dot);
-		Integer fontsize1 = Integer.parseInt(fontsize) + 5;
+		int fontsize1 = Integer.parseInt(fontsize) + 5;
 		owner.text1.setTextSize(fontsize1);
 		
 	}
