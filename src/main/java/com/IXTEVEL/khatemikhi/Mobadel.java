@@ -60,13 +60,13 @@ public class Mobadel extends Activity {
 		// change the preview size and never write prefs.
 		applyFontSize();
 		// button baray Kam kardan yafont
-		ImageButton Dkococon = findViewById(R.id.imageButton3);
+		ImageButton resetButton = findViewById(R.id.imageButton3);
 		// button baray ziad kardan font
-		ImageButton Boozongcon = findViewById(R.id.imageButton4);
+		ImageButton increaseButton = findViewById(R.id.imageButton4);
 		// increases the preview text size by 5
-		Boozongcon.setOnClickListener(new IncreasePreviewFontListener(this));
+		increaseButton.setOnClickListener(new IncreasePreviewFontListener(this));
 		// ba zadan bar roy obje andazeye yafont bar ruye 20 tanzim shavad
-		Dkococon.setOnClickListener(new ResetPreviewFontListener(this));
+		resetButton.setOnClickListener(new ResetPreviewFontListener(this));
 		// ya taghir matne preview tozihat
 		savad.setOnClickListener(new ApplyPreviewTextListener(this));
 		

@@ -40,18 +40,16 @@ public class Seting extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_seting);
 
-		// ButtonDahande
-		ImageButton dahande = findViewById(R.id.imageButton1);
-		// Buttonmobadel
-		ImageButton mobadel = findViewById(R.id.imageButton2);
+		ImageButton increaseButton = findViewById(R.id.imageButton1);
+		ImageButton decreaseButton = findViewById(R.id.imageButton2);
 		text1 = findViewById(R.id.textView1);
 		// Must run after text1 is found, since the listeners below also call applyFontSize.
 		applyFontSize();
 
 		// increase / decrease the stored font size level
-		dahande.setOnClickListener(new IncreaseFontSettingListener(this));
+		increaseButton.setOnClickListener(new IncreaseFontSettingListener(this));
 		// Both listeners save the new level to "prefs" first and then call applyFontSize.
-		mobadel.setOnClickListener(new DecreaseFontSettingListener(this));
+		decreaseButton.setOnClickListener(new DecreaseFontSettingListener(this));
 	}
 
 }
