@@ -66,7 +66,7 @@ public class FontSizeTest {
 	@Test
 	public void converterPreviewsTheTypedTextInTheAssetFontAndResizes() {
 		Mobadel mobadel = open(start(), R.id.button2, Mobadel.class);
-		TextView preview = (TextView) mobadel.findViewById(R.id.textView1);
+		TextView preview = mobadel.findViewById(R.id.textView1);
 		((EditText) mobadel.findViewById(R.id.editText1)).setText("salam");
 		mobadel.findViewById(R.id.imageButton1).performClick();
 		assertEquals("salam", preview.getText().toString());
